@@ -26,6 +26,9 @@ public class ServerListPing implements Listener {
 
     @EventHandler
     public void onServerListPing(ServerListPingEvent e) {
+        // Runs before the MOTD is built, so %maxplayers% shows this configured value. A missing or
+        // non-numeric setting makes parseInt throw.
+        e.setMaxPlayers(Integer.parseInt(Main.instance.getConfig().getString("motd.fake-max-players")));
         // The newline splits the MOTD into the two lines the server list shows.
         String motd = getFromConfig(e, "motd.firstline") + "\n" + getFromConfig(e, "motd.secondline");
 
