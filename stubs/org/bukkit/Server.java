@@ -20,7 +20,7 @@ public class Server {
     public Server() throws Exception {
         Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
         ((Map<String, Map<String, String>>) description.get("commands"))
-                .forEach((name, command) -> commands.put(name, new Command(command.get("usage"))));
+                .forEach((name, command) -> commands.put(name, new Command(name, command.get("usage"))));
         JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
         plugin.init(this, "plugins/" + description.get("name"));
         plugin.onEnable();

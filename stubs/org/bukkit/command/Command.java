@@ -2,10 +2,13 @@
 package org.bukkit.command;
 
 public class Command {
+    private final String name;
     private final String usage;
     private CommandExecutor executor;
 
-    public Command(String usage) { this.usage = usage; }
+    public Command(String name, String usage) { this.name = name; this.usage = usage; }
+
+    public String getName() { return name; }
 
     public void setExecutor(CommandExecutor executor) { this.executor = executor; }
 

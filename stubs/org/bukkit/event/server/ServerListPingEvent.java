@@ -6,10 +6,7 @@ public class ServerListPingEvent {
     private int maxPlayers;
     private String motd;
 
-    public ServerListPingEvent(int numPlayers, int maxPlayers) {
-        this.numPlayers = numPlayers;
-        this.maxPlayers = maxPlayers;
-    }
+    public ServerListPingEvent(int numPlayers, int maxPlayers) { this.numPlayers = numPlayers; this.maxPlayers = maxPlayers; }
 
     public int getNumPlayers() { return numPlayers; }
 

@@ -3,7 +3,6 @@ package org.bukkit.plugin.java;
 
 import java.io.File;
 import java.io.FileReader;
-import java.io.IOException;
 import java.nio.file.Files;
 import org.bukkit.Server;
 import org.bukkit.command.Command;
@@ -15,10 +14,7 @@ public class JavaPlugin {
     private File configFile;
     private FileConfiguration config;
 
-    public void init(Server server, String dataFolder) {
-        this.server = server;
-        configFile = new File(dataFolder, "config.yml");
-    }
+    public void init(Server server, String dataFolder) { this.server = server; configFile = new File(dataFolder, "config.yml"); }
 
     public Server getServer() { return server; }
 
@@ -32,7 +28,7 @@ public class JavaPlugin {
             if (!configFile.exists()) {
                 Files.copy(getClass().getResourceAsStream("/config.yml"), configFile.toPath());
             }
-        } catch (IOException e) {
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
@@ -47,7 +43,7 @@ public class JavaPlugin {
     public void reloadConfig() {
         try (FileReader reader = new FileReader(configFile)) {
             config = new FileConfiguration(new Yaml().load(reader));
-        } catch (IOException e) {
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }

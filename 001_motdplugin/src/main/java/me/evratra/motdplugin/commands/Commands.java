@@ -22,7 +22,7 @@ public class Commands implements CommandExecutor {
         } else {
             // Only a first argument of "reload" is handled. The length check comes first so that
             // an empty args array is never indexed.
-            if (label.equalsIgnoreCase("mp") && args.length > 0 && args[0].equalsIgnoreCase("reload")) {
+            if (cmd.getName().equalsIgnoreCase("mp") && args.length > 0 && args[0].equalsIgnoreCase("reload")) {
                 if (sender.hasPermission("motdplugin.reload")) {
                     Main.instance.reloadConfig();
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&7Successfully reloaded &cMotdPlugin"));
