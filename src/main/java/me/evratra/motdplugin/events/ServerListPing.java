@@ -17,8 +17,8 @@ public class ServerListPing implements Listener {
      * The key must exist in the config. For example, "%online%/%maxplayers%" with 3 of 20 players
      * gives "3/20".
      */
-    private String getFromConfig(ServerListPingEvent e, String x) {
-        return Main.instance.getConfig().getString(x)
+    private String getFromConfig(ServerListPingEvent e, String key) {
+        return Main.instance.getConfig().getString(key)
                 .replace("%online%", String.valueOf(e.getNumPlayers()))
                 .replace("%maxplayers%", String.valueOf(e.getMaxPlayers()));
     }
